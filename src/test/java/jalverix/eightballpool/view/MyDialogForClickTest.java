@@ -19,6 +19,7 @@ public class MyDialogForClickTest {
     public void resultButtonsCallOnClick() {
         click(R.layout.result, R.id.button1, R.id.button2);
         click(R.layout.result1, R.id.button12, R.id.button22);
+        click(android.R.layout.list_content);
         assertEquals(4, clicks);
     }
 
